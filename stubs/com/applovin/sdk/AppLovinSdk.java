@@ -5,7 +5,6 @@ import android.content.Context;
 
 public class AppLovinSdk {
     private static AppLovinSdk instance;
-    private String mediationProvider;
 
     public interface SdkInitializationListener {
         void onSdkInitialized(AppLovinSdkConfiguration configuration);
@@ -16,8 +15,8 @@ public class AppLovinSdk {
         return instance;
     }
 
+    /** With no ad server there is no mediation to choose, so nothing reads the provider. */
     public void setMediationProvider(String provider) {
-        mediationProvider = provider;
     }
 
     /** There is no ad server to reach, so the SDK is ready at once. */

@@ -25,7 +25,7 @@ import java.time.Duration;
 public class HomeCatTest {
     private final Home_cat home = Robolectric.buildActivity(Home_cat.class).setup().get();
 
-    static Intent next() {
+    public static Intent next() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
