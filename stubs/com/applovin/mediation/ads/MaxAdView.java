@@ -10,6 +10,13 @@ import android.view.View;
 /** A plain grey banner area: there is no ad server, so a load shows nothing new. */
 public class MaxAdView extends View {
     static final long REFRESH_MILLIS = 30000;
+    private final Runnable refresh = new Runnable() {
+        @Override
+        public void run() {
+            loadAd();
+            postDelayed(this, REFRESH_MILLIS);
+        }
+    };
 
     public MaxAdView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -21,12 +28,10 @@ public class MaxAdView extends View {
     }
 
     public void startAutoRefresh() {
-        postDelayed(new Runnable() {
-            @Override
-            public void run() {
-                loadAd();
-                postDelayed(this, REFRESH_MILLIS);
-            }
-        }, REFRESH_MILLIS);
+        postDelayed(refresh, REFRESH_MILLIS);
+    }
+
+    public void destroy() {
+        removeCallbacks(refresh);
     }
 }

@@ -27,9 +27,14 @@ public class MaxInterstitialAd {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                listener.onAdLoadFailed(adUnitId, new MaxError());
+                if (listener != null) listener.onAdLoadFailed(adUnitId, new MaxError());
             }
         });
+    }
+
+    /** A destroyed ad tells its listener nothing more. */
+    public void destroy() {
+        listener = null;
     }
 
     public boolean isReady() {

@@ -31,6 +31,7 @@ public class Home_cat extends AppCompatActivity implements MaxAdListener {
     Button b_1_all,b_2,b_3,b_4,b_5,b_6,b_7,b_8,b_9,b_10;
     private MaxInterstitialAd interstitialAd;
     private int retryAttempt;
+    private final Handler retryHandler = new Handler();
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -221,7 +222,7 @@ public class Home_cat extends AppCompatActivity implements MaxAdListener {
 
         // The reload is posted with a delay rather than called at once, so the backoff wait takes
         // effect.
-        new Handler().postDelayed(new Runnable()
+        retryHandler.postDelayed(new Runnable()
         {
             @Override
             public void run()
@@ -229,6 +230,14 @@ public class Home_cat extends AppCompatActivity implements MaxAdListener {
                 interstitialAd.loadAd();
             }
         }, delayMillis );
+    }
+    @Override
+    protected void onDestroy() {
+        // Pending retries and the ads go with the screen, so none keeps loading after it is gone.
+        retryHandler.removeCallbacksAndMessages(null);
+        interstitialAd.destroy();
+        ((MaxAdView) findViewById(R.id.banner_ad_view)).destroy();
+        super.onDestroy();
     }
     @Override
     public void onAdDisplayed(final MaxAd ad) {}

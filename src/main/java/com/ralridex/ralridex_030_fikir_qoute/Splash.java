@@ -19,9 +19,12 @@ public class Splash extends AppCompatActivity {
                 }catch (InterruptedException e){
                     e.printStackTrace();
                 }finally {
-                    // Inside finally, Home_cat is started even if the sleep is interrupted.
-                    Intent intenta = new Intent(getApplicationContext(), Home_cat.class);
-                    startActivity(intenta);
+                    // Inside finally, Home_cat is started even if the sleep is interrupted, unless the
+                    // user left during the wait and the splash has finished.
+                    if (!isFinishing()) {
+                        Intent intenta = new Intent(getApplicationContext(), Home_cat.class);
+                        startActivity(intenta);
+                    }
                 }
             }
         };
