@@ -195,7 +195,7 @@ public class Home_cat extends AppCompatActivity implements MaxAdListener {
      * events and starts the first load.
      */
     void createInterstitialAd() {
-        interstitialAd = new MaxInterstitialAd(""+this.getString(R.string.max_inter), this );
+        interstitialAd = new MaxInterstitialAd(this.getString(R.string.max_inter), this );
         interstitialAd.setListener(this);
 
         interstitialAd.loadAd();

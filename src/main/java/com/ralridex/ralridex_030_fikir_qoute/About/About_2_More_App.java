@@ -26,7 +26,7 @@ public class About_2_More_App extends AppCompatActivity implements AdapterView.O
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.about_2_more__app_s);
-        listview= (ListView)findViewById(R.id.listView_for_app);
+        listview= findViewById(R.id.listView_for_app);
         // The adapter decides row order. Reordering or inserting rows there shifts every position
         // mapped in onItemClick.
         myad = new About_My_more_app_adapter(this);
