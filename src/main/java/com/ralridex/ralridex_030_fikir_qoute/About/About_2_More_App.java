@@ -19,7 +19,7 @@ import com.ralridex.ralridex_030_fikir_qoute.R;
  */
 public class About_2_More_App extends AppCompatActivity implements AdapterView.OnItemClickListener{
     private ListView listview;
-    private About_My_more_app_adapter myad;
+    private About_My_more_app_adapter adapter;
     ImageView moreAppImageView;
     Animation animBounce;
     @Override
@@ -29,8 +29,8 @@ public class About_2_More_App extends AppCompatActivity implements AdapterView.O
         listview= findViewById(R.id.listView_for_app);
         // The adapter decides row order. Reordering or inserting rows there shifts every position
         // mapped in onItemClick.
-        myad = new About_My_more_app_adapter(this);
-        listview.setAdapter(myad);
+        adapter = new About_My_more_app_adapter(this);
+        listview.setAdapter(adapter);
         // The activity itself handles row taps in onItemClick.
         listview.setOnItemClickListener(this);
     }
@@ -48,200 +48,200 @@ public class About_2_More_App extends AppCompatActivity implements AdapterView.O
         if (position == 0) {
             // ACTION_VIEW on an https URL lets the system choose the handler, such as the store
             // app or a browser.
-            Uri ieversion = Uri.parse("https://play.google.com/store/apps/details?id=com.tool.amharic.translator");
-            Intent a = new Intent(Intent.ACTION_VIEW,ieversion);
-            startActivity(a);
+            Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=com.tool.amharic.translator");
+            Intent intent = new Intent(Intent.ACTION_VIEW,uri);
+            startActivity(intent);
         }
         if (position == 1) {
-            Uri ieversion = Uri.parse("https://play.google.com/store/apps/details?id=com.example.mammaaksa.afoola.afaan.oromoo");
-            Intent a = new Intent(Intent.ACTION_VIEW,ieversion);
-            startActivity(a);
+            Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=com.example.mammaaksa.afoola.afaan.oromoo");
+            Intent intent = new Intent(Intent.ACTION_VIEW,uri);
+            startActivity(intent);
         }
 
         if (position == 2) {
-            Uri ieversion = Uri.parse("https://play.google.com/store/apps/details?id=com.example.arabic.byvoice");
-            Intent a = new Intent(Intent.ACTION_VIEW,ieversion);
-            startActivity(a);
+            Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=com.example.arabic.byvoice");
+            Intent intent = new Intent(Intent.ACTION_VIEW,uri);
+            startActivity(intent);
         }
 
         if (position == 3) {
-            Uri ieversion = Uri.parse("https://play.google.com/store/apps/details?id=com.example.oromoo.keyboard.latin");
-            Intent a = new Intent(Intent.ACTION_VIEW,ieversion);
-            startActivity(a);
+            Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=com.example.oromoo.keyboard.latin");
+            Intent intent = new Intent(Intent.ACTION_VIEW,uri);
+            startActivity(intent);
         }
 
         if (position == 4) {
-            Uri ieversion = Uri.parse("https://play.google.com/store/apps/details?id=com.example.health.diabetes.amharic");
-            Intent a = new Intent(Intent.ACTION_VIEW,ieversion);
-            startActivity(a);
+            Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=com.example.health.diabetes.amharic");
+            Intent intent = new Intent(Intent.ACTION_VIEW,uri);
+            startActivity(intent);
         }
 
         if (position == 5) {
-            Uri ieversion = Uri.parse("https://play.google.com/store/apps/details?id=example.com.Health.Pregnancy");
-            Intent a = new Intent(Intent.ACTION_VIEW,ieversion);
-            startActivity(a);
+            Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=example.com.Health.Pregnancy");
+            Intent intent = new Intent(Intent.ACTION_VIEW,uri);
+            startActivity(intent);
         }
 
         if (position == 6) {
-            Uri ieversion = Uri.parse("https://play.google.com/store/apps/details?id=example.com.Education.Dictionary.English.Amharic");
-            Intent a = new Intent(Intent.ACTION_VIEW,ieversion);
-            startActivity(a);
+            Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=example.com.Education.Dictionary.English.Amharic");
+            Intent intent = new Intent(Intent.ACTION_VIEW,uri);
+            startActivity(intent);
         }
 
         if (position == 7) {
-            Uri ieversion = Uri.parse("https://play.google.com/store/apps/details?id=com.example.tigrinya.translator");
-            Intent a = new Intent(Intent.ACTION_VIEW,ieversion);
-            startActivity(a);
+            Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=com.example.tigrinya.translator");
+            Intent intent = new Intent(Intent.ACTION_VIEW,uri);
+            startActivity(intent);
         }
         if (position == 8) {
-            Uri ieversion = Uri.parse("https://play.google.com/store/apps/details?id=com.example.example_038_oromodictionary_advanced");
-            Intent a = new Intent(Intent.ACTION_VIEW,ieversion);
-            startActivity(a);
+            Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=com.example.example_038_oromodictionary_advanced");
+            Intent intent = new Intent(Intent.ACTION_VIEW,uri);
+            startActivity(intent);
         }
 
         if (position == 9) {
-            Uri ieversion = Uri.parse("https://play.google.com/store/apps/details?id=example.com.Education.Question.Amharic.IQ_question");
-            Intent a = new Intent(Intent.ACTION_VIEW,ieversion);
-            startActivity(a);
+            Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=example.com.Education.Question.Amharic.IQ_question");
+            Intent intent = new Intent(Intent.ACTION_VIEW,uri);
+            startActivity(intent);
         }
 
         if (position == 10) {
-            Uri ieversion = Uri.parse("https://play.google.com/store/apps/details?id=example.com.Education.Dictionary.English.Tigrinya");
-            Intent a = new Intent(Intent.ACTION_VIEW,ieversion);
-            startActivity(a);
+            Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=example.com.Education.Dictionary.English.Tigrinya");
+            Intent intent = new Intent(Intent.ACTION_VIEW,uri);
+            startActivity(intent);
         }
 
         if (position == 11) {
-            Uri ieversion = Uri.parse("https://play.google.com/store/apps/details?id=com.example.Ah_Ar_En_Dictionary_Advanced");
-            Intent a = new Intent(Intent.ACTION_VIEW,ieversion);
-            startActivity(a);
+            Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=com.example.Ah_Ar_En_Dictionary_Advanced");
+            Intent intent = new Intent(Intent.ACTION_VIEW,uri);
+            startActivity(intent);
         }
 
         if (position == 12) {
-            Uri ieversion = Uri.parse("https://play.google.com/store/apps/details?id=com.example.health.babycare");
-            Intent a = new Intent(Intent.ACTION_VIEW,ieversion);
-            startActivity(a);
+            Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=com.example.health.babycare");
+            Intent intent = new Intent(Intent.ACTION_VIEW,uri);
+            startActivity(intent);
         }
 
         if (position == 13) {
-            Uri ieversion = Uri.parse("https://play.google.com/store/apps/details?id=example.com.Tools.Calendar.Oromoo_Calendar");
-            Intent a = new Intent(Intent.ACTION_VIEW,ieversion);
-            startActivity(a);
+            Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=example.com.Tools.Calendar.Oromoo_Calendar");
+            Intent intent = new Intent(Intent.ACTION_VIEW,uri);
+            startActivity(intent);
         }
 
         if (position == 14) {
-            Uri ieversion = Uri.parse("https://play.google.com/store/apps/details?id=com.example.example_026_qinee");
-            Intent a = new Intent(Intent.ACTION_VIEW,ieversion);
-            startActivity(a);
+            Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=com.example.example_026_qinee");
+            Intent intent = new Intent(Intent.ACTION_VIEW,uri);
+            startActivity(intent);
         }
 
         if (position == 15) {
-            Uri ieversion = Uri.parse("https://play.google.com/store/apps/details?id=com.example.Or_Ar_En_Dictionary_Advanced_2");
-            Intent a = new Intent(Intent.ACTION_VIEW,ieversion);
-            startActivity(a);
+            Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=com.example.Or_Ar_En_Dictionary_Advanced_2");
+            Intent intent = new Intent(Intent.ACTION_VIEW,uri);
+            startActivity(intent);
         }
 
         if (position == 16) {
-            Uri ieversion = Uri.parse("https://play.google.com/store/apps/details?id=com.example.success.tips");
-            Intent a = new Intent(Intent.ACTION_VIEW,ieversion);
-            startActivity(a);
+            Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=com.example.success.tips");
+            Intent intent = new Intent(Intent.ACTION_VIEW,uri);
+            startActivity(intent);
         }
 
         if (position == 17) {
-            Uri ieversion = Uri.parse("https://play.google.com/store/apps/details?id=com.example.example_008_trati_ina_misale");
-            Intent a = new Intent(Intent.ACTION_VIEW,ieversion);
-            startActivity(a);
+            Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=com.example.example_008_trati_ina_misale");
+            Intent intent = new Intent(Intent.ACTION_VIEW,uri);
+            startActivity(intent);
         }
 
         if (position == 18) {
-            Uri ieversion = Uri.parse("https://play.google.com/store/apps/details?id=com.example.example_032_ciigoo");
-            Intent a = new Intent(Intent.ACTION_VIEW,ieversion);
-            startActivity(a);
+            Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=com.example.example_032_ciigoo");
+            Intent intent = new Intent(Intent.ACTION_VIEW,uri);
+            startActivity(intent);
         }
 
         if (position == 19) {
-            Uri ieversion = Uri.parse("https://play.google.com/store/apps/details?id=com.example.Afan.oromoo.amharic");
-            Intent a = new Intent(Intent.ACTION_VIEW,ieversion);
-            startActivity(a);
+            Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=com.example.Afan.oromoo.amharic");
+            Intent intent = new Intent(Intent.ACTION_VIEW,uri);
+            startActivity(intent);
         }
 
         if (position == 20) {
-            Uri ieversion = Uri.parse("https://play.google.com/store/apps/details?id=example.com.Entertainment.Amharic.Ya_Girgida_Xiqsoch");
-            Intent a = new Intent(Intent.ACTION_VIEW,ieversion);
-            startActivity(a);
+            Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=example.com.Entertainment.Amharic.Ya_Girgida_Xiqsoch");
+            Intent intent = new Intent(Intent.ACTION_VIEW,uri);
+            startActivity(intent);
         }
 
         if (position == 21) {
-            Uri ieversion = Uri.parse("https://play.google.com/store/apps/details?id=com.example.example_010_ethio_joke");
-            Intent a = new Intent(Intent.ACTION_VIEW,ieversion);
-            startActivity(a);
+            Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=com.example.example_010_ethio_joke");
+            Intent intent = new Intent(Intent.ACTION_VIEW,uri);
+            startActivity(intent);
         }
         if (position == 22) {
-            Uri ieversion = Uri.parse("https://play.google.com/store/apps/details?id=com.example.example.tarati");
-            Intent a = new Intent(Intent.ACTION_VIEW,ieversion);
-            startActivity(a);
+            Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=com.example.example.tarati");
+            Intent intent = new Intent(Intent.ACTION_VIEW,uri);
+            startActivity(intent);
         }
 
         if (position == 23) {
-            Uri ieversion = Uri.parse("https://play.google.com/store/apps/details?id=com.example.example_007_hibbo");
-            Intent a = new Intent(Intent.ACTION_VIEW,ieversion);
-            startActivity(a);
+            Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=com.example.example_007_hibbo");
+            Intent intent = new Intent(Intent.ACTION_VIEW,uri);
+            startActivity(intent);
         }
 
         if (position == 24) {
-            Uri ieversion = Uri.parse("https://play.google.com/store/apps/details?id=com.example.Arabic_Amharic_Conversation");
-            Intent a = new Intent(Intent.ACTION_VIEW,ieversion);
-            startActivity(a);
+            Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=com.example.Arabic_Amharic_Conversation");
+            Intent intent = new Intent(Intent.ACTION_VIEW,uri);
+            startActivity(intent);
         }
 
         if (position == 25) {
-            Uri ieversion = Uri.parse("https://play.google.com/store/apps/details?id=com.example.example_039_ingororo");
-            Intent a = new Intent(Intent.ACTION_VIEW,ieversion);
-            startActivity(a);
+            Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=com.example.example_039_ingororo");
+            Intent intent = new Intent(Intent.ACTION_VIEW,uri);
+            startActivity(intent);
         }
 
         if (position == 26) {
-            Uri ieversion = Uri.parse("https://play.google.com/store/apps/details?id=com.example.example_030_fikir_qoute");
-            Intent a = new Intent(Intent.ACTION_VIEW,ieversion);
-            startActivity(a);
+            Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=com.example.example_030_fikir_qoute");
+            Intent intent = new Intent(Intent.ACTION_VIEW,uri);
+            startActivity(intent);
         }
         if (position == 27) {
-            Uri ieversion = Uri.parse("https://play.google.com/store/apps/details?id=com.example.a_inqu");
-            Intent a = new Intent(Intent.ACTION_VIEW,ieversion);
-            startActivity(a);
+            Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=com.example.a_inqu");
+            Intent intent = new Intent(Intent.ACTION_VIEW,uri);
+            startActivity(intent);
         }
         if (position == 28) {
-            Uri ieversion = Uri.parse("https://play.google.com/store/apps/details?id=com.example.health.First_aid");
-            Intent a = new Intent(Intent.ACTION_VIEW,ieversion);
-            startActivity(a);
+            Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=com.example.health.First_aid");
+            Intent intent = new Intent(Intent.ACTION_VIEW,uri);
+            startActivity(intent);
         }
 
         if (position == 29) {
-            Uri ieversion = Uri.parse("https://play.google.com/store/apps/details?id=com.example.example_jaalala_love");
-            Intent a = new Intent(Intent.ACTION_VIEW,ieversion);
-            startActivity(a);
+            Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=com.example.example_jaalala_love");
+            Intent intent = new Intent(Intent.ACTION_VIEW,uri);
+            startActivity(intent);
         }
 
         if (position == 30) {
-            Uri ieversion = Uri.parse("https://play.google.com/store/apps/details?id=com.example.Ah_Fr_En_Dictionary_Advanced");
-            Intent a = new Intent(Intent.ACTION_VIEW,ieversion);
-            startActivity(a);
+            Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=com.example.Ah_Fr_En_Dictionary_Advanced");
+            Intent intent = new Intent(Intent.ACTION_VIEW,uri);
+            startActivity(intent);
         }
         if (position == 31) {
-            Uri ieversion = Uri.parse("https://play.google.com/store/apps/details?id=com.example.example_037_hayyootaa");
-            Intent a = new Intent(Intent.ACTION_VIEW,ieversion);
-            startActivity(a);
+            Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=com.example.example_037_hayyootaa");
+            Intent intent = new Intent(Intent.ACTION_VIEW,uri);
+            startActivity(intent);
         }
         if (position == 32) {
-            Uri ieversion = Uri.parse("https://play.google.com/store/apps/details?id=example.greman_amharic_dictionary");
-            Intent a = new Intent(Intent.ACTION_VIEW,ieversion);
-            startActivity(a);
+            Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=example.greman_amharic_dictionary");
+            Intent intent = new Intent(Intent.ACTION_VIEW,uri);
+            startActivity(intent);
         }
         if (position == 33) {
-            Uri ieversion = Uri.parse("https://play.google.com/store/apps/details?id=com.example.Ah_Sw_En_Dictionary_Advanced");
-            Intent a = new Intent(Intent.ACTION_VIEW,ieversion);
+            Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=com.example.Ah_Sw_En_Dictionary_Advanced");
+            Intent intent = new Intent(Intent.ACTION_VIEW,uri);
             // Position 33 is the highest one handled.
-            startActivity(a);
+            startActivity(intent);
         }
 
     }
