@@ -3,9 +3,7 @@ package com.ralridex.ralridex_030_fikir_qoute;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -29,12 +27,11 @@ public class SplashTest {
         ActivityController<Splash> controller = Robolectric.buildActivity(Splash.class, launch).setup();
         ViewGroup content = controller.get().findViewById(android.R.id.content);
         assertEquals("Fikir Qoute", ((TextView) content.getChildAt(0)).getText().toString());
-        Application app = RuntimeEnvironment.getApplication();
-        Intent next = shadowOf(app).getNextStartedActivity();
+        Intent next = HomeCatTest.next();
         assertNull(next);
         for (int i = 0; i < 60 && next == null; i++) {
             Thread.sleep(100);
-            next = shadowOf(app).getNextStartedActivity();
+            next = HomeCatTest.next();
         }
         assertTrue(System.currentTimeMillis() - start >= 1500);
         assertEquals(Home_cat.class.getName(), next.getComponent().getClassName());
